@@ -125,7 +125,7 @@ public class Characteristic_Curve extends MWComponentInstance<Characteristic_Cur
     static public void disposeAllInstances()
     {
         synchronized(Characteristic_Curve.class) {
-            for (Disposable instance: sInstances)
+            for (Disposable instance: sInstances.toArray(new Disposable[0]))
                 instance.dispose();
             sInstances.clear();
         }

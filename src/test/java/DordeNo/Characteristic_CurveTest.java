@@ -1,0 +1,86 @@
+package DordeNo;
+
+import com.mathworks.toolbox.javabuilder.MWComponentOptions;
+import com.mathworks.toolbox.javabuilder.MWCtfExtractLocation;
+import com.mathworks.toolbox.javabuilder.MWException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+public class Characteristic_CurveTest
+{
+    private final PrintStream stdout = System.out;
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    @Before
+    public void capture()
+    {
+        System.setOut(new PrintStream(printed, true));
+    }
+
+    @After
+    public void restore()
+    {
+        System.setOut(stdout);
+    }
+
+    private String lines()
+    {
+        return printed.toString().replace(System.lineSeparator(), "\n");
+    }
+
+    @Test
+    public void mainRunsDordeNoWithItsArgument()
+    {
+        Characteristic_Curve.main(new String[]{"5"});
+        Characteristic_Curve.main(new String[]{"1", "2"});
+        assertEquals("DordeNo [5]\n", lines());
+    }
+
+    @Test
+    public void callWithOneInputIsPrintedAndTwoAreRefused() throws MWException
+    {
+        Characteristic_Curve component = new Characteristic_Curve();
+        assertArrayEquals(new Object[0], component.DordeNo(5));
+        assertEquals("DordeNo [5]\n", lines());
+        try {
+            component.DordeNo(1, 2);
+            fail("two inputs accepted");
+        } catch (MWException expected) {
+            assertEquals("Too many input arguments", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void listAndArrayFormsCallFromCtfPathAndFromOptions() throws MWException
+    {
+        new Characteristic_Curve("DordeNo.ctf").DordeNo(new ArrayList<>(), Arrays.asList((Object) "a"));
+        new Characteristic_Curve(new MWComponentOptions(MWCtfExtractLocation.EXTRACT_TO_CACHE, null))
+            .DordeNo(new Object[0], new Object[]{7});
+        assertEquals("DordeNo [a]\nDordeNo [7]\n", lines());
+    }
+
+    @Test
+    public void disposeAllInstancesFreesEveryLiveInstance() throws MWException
+    {
+        Characteristic_Curve[] components = {new Characteristic_Curve(), new Characteristic_Curve()};
+        Characteristic_Curve.disposeAllInstances();
+        for (Characteristic_Curve component : components) {
+            try {
+                component.DordeNo(5);
+                fail("call on a disposed instance accepted");
+            } catch (MWException expected) {
+            }
+        }
+    }
+}

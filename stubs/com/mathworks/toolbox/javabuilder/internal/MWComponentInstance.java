@@ -1,0 +1,19 @@
+/* Stand-in for the MATLAB Runtime's javabuilder.jar: only what the DordeNo component calls. */
+package com.mathworks.toolbox.javabuilder.internal;
+
+import com.mathworks.toolbox.javabuilder.Disposable;
+
+public abstract class MWComponentInstance<T> implements Disposable
+{
+    protected final MWMCR fMCR;
+
+    protected MWComponentInstance(MWMCR mcr)
+    {
+        fMCR = mcr;
+    }
+
+    public void dispose()
+    {
+        fMCR.dispose();
+    }
+}
