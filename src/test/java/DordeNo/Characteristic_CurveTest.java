@@ -3,9 +3,12 @@ package DordeNo;
 import com.mathworks.toolbox.javabuilder.MWComponentOptions;
 import com.mathworks.toolbox.javabuilder.MWCtfExtractLocation;
 import com.mathworks.toolbox.javabuilder.MWException;
+import com.mathworks.toolbox.javabuilder.pooling.RemoteProxy;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.rmi.RemoteException;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -81,6 +84,32 @@ public class Characteristic_CurveTest
                 fail("call on a disposed instance accepted");
             } catch (MWException expected) {
             }
+        }
+    }
+
+    @Test
+    public void remoteCallerReachesDordeNoAndDispose() throws Exception
+    {
+        System.setProperty("java.rmi.server.hostname", "localhost");
+        Characteristic_Curve component = new Characteristic_Curve();
+        Characteristic_CurveRemote proxy = RemoteProxy.newProxyFor(component, Characteristic_CurveRemote.class);
+        Characteristic_CurveRemote remote = (Characteristic_CurveRemote) UnicastRemoteObject.exportObject(proxy, 0);
+        try {
+            assertArrayEquals(new Object[0], remote.DordeNo(5));
+            assertEquals("DordeNo [5]\n", lines());
+            try {
+                remote.DordeNo(1, 2);
+                fail("two inputs accepted");
+            } catch (RemoteException expected) {
+            }
+            remote.dispose();
+            try {
+                component.DordeNo(5);
+                fail("call after a remote dispose() accepted");
+            } catch (MWException expected) {
+            }
+        } finally {
+            UnicastRemoteObject.unexportObject(proxy, true);
         }
     }
 }
