@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 public class Characteristic_CurveTest
 {
@@ -56,12 +56,8 @@ public class Characteristic_CurveTest
         Characteristic_Curve component = new Characteristic_Curve();
         assertArrayEquals(new Object[0], component.DordeNo(5));
         assertEquals("DordeNo [5]\n", lines());
-        try {
-            component.DordeNo(1, 2);
-            fail("two inputs accepted");
-        } catch (MWException expected) {
-            assertEquals("Too many input arguments", expected.getMessage());
-        }
+        assertEquals("Too many input arguments",
+                     assertThrows(MWException.class, () -> component.DordeNo(1, 2)).getMessage());
     }
 
     @Test
@@ -78,13 +74,8 @@ public class Characteristic_CurveTest
     {
         Characteristic_Curve[] components = {new Characteristic_Curve(), new Characteristic_Curve()};
         Characteristic_Curve.disposeAllInstances();
-        for (Characteristic_Curve component : components) {
-            try {
-                component.DordeNo(5);
-                fail("call on a disposed instance accepted");
-            } catch (MWException expected) {
-            }
-        }
+        for (Characteristic_Curve component : components)
+            assertThrows(MWException.class, () -> component.DordeNo(5));
     }
 
     @Test
@@ -97,17 +88,9 @@ public class Characteristic_CurveTest
         try {
             assertArrayEquals(new Object[0], remote.DordeNo(5));
             assertEquals("DordeNo [5]\n", lines());
-            try {
-                remote.DordeNo(1, 2);
-                fail("two inputs accepted");
-            } catch (RemoteException expected) {
-            }
+            assertThrows(RemoteException.class, () -> remote.DordeNo(1, 2));
             remote.dispose();
-            try {
-                component.DordeNo(5);
-                fail("call after a remote dispose() accepted");
-            } catch (MWException expected) {
-            }
+            assertThrows(MWException.class, () -> component.DordeNo(5));
         } finally {
             UnicastRemoteObject.unexportObject(proxy, true);
         }
