@@ -71,8 +71,7 @@ public class Characteristic_Curve extends MWComponentInstance<Characteristic_Cur
     
     private static MWComponentOptions getPathToComponentOptions(String ctfFilePath)
     {
-        MWComponentOptions componentOptions = new MWComponentOptions(new MWCtfExtractLocation(ctfFilePath), new MWCtfDirectorySource(ctfFilePath));
-        return componentOptions;
+        return new MWComponentOptions(new MWCtfExtractLocation(ctfFilePath), new MWCtfDirectorySource(ctfFilePath));
     }
 
     public Characteristic_Curve(String ctfFilePath) throws MWException
