@@ -63,7 +63,7 @@ public class Characteristic_CurveTest
     @Test
     public void listAndArrayFormsCallFromCtfPathAndFromOptions() throws MWException
     {
-        new Characteristic_Curve("DordeNo.ctf").DordeNo(new ArrayList<>(), Arrays.asList((Object) "a"));
+        new Characteristic_Curve("DordeNo.ctf").DordeNo(new ArrayList<>(), Arrays.asList("a"));
         new Characteristic_Curve(new MWComponentOptions(MWCtfExtractLocation.EXTRACT_TO_CACHE, null))
             .DordeNo(new Object[0], new Object[]{7});
         assertEquals("DordeNo [a]\nDordeNo [7]\n", lines());

@@ -33,7 +33,7 @@ public class MWMCR
 
     public void runMain(MWFunctionSignature signature, String[] args) throws MWException
     {
-        invoke(Collections.emptyList(), Arrays.asList((Object[]) args), signature);
+        invoke(Collections.emptyList(), Arrays.asList(args), signature);
     }
 
     public static List getRhsCompat(Object[] rhs, MWFunctionSignature signature)
